@@ -1,0 +1,14 @@
+// Stand-in for the Unity engine's player view; it renders nothing.
+package com.unity3d.player;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+public class UnityPlayer extends FrameLayout {
+	public static Activity currentActivity;
+
+	public UnityPlayer(Activity activity) {
+		super(activity);
+		currentActivity = activity;
+	}
+}
