@@ -18,14 +18,24 @@ public class MainActivity extends UnityPlayerActivity {
 	public static AdView adView;
 	public static LinearLayout          layout;
 	/**
-	 * Read only when the banner is first created. Set it before the first SetupAdsStatic call,
-	 * because later changes have no effect.
+	 * Read only when an activity's banner is created. Set it before the first SetupAdsStatic call,
+	 * as later changes wait for a new activity.
 	 */
 	public static int largura;
 	
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+	}
+
+    @Override
+    protected void onDestroy() {
+    	if (adView != null){
+    		adView.destroy();
+    		adView = null;
+    		layout = null;
+    	}
+        super.onDestroy();
 	}
 
     
@@ -35,7 +45,7 @@ public class MainActivity extends UnityPlayerActivity {
     	UnityPlayer.currentActivity.runOnUiThread(new Runnable() {
             public void run()
             {
-            	// Only the first call builds the layout and banner. Later calls just re-show the
+            	// Only the first call on each activity builds the layout and banner. Later calls just re-show the
             	// existing banner, so the layout is never added twice.
             	if (adView == null){
             		layout = new LinearLayout(UnityPlayer.currentActivity.getApplicationContext());                                    

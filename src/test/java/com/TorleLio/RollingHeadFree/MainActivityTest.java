@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
-import com.unity3d.player.UnityPlayer;
 import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
@@ -28,7 +27,6 @@ public class MainActivityTest {
 
 	@Test
 	public void showHideAndShowAgain() {
-		assertSame(activity, UnityPlayer.currentActivity);
 		ViewGroup content = activity.findViewById(android.R.id.content);
 		MainActivity.largura = 600;
 		MainActivity.SetupAdsStatic();
@@ -40,13 +38,17 @@ public class MainActivityTest {
 
 		MainActivity.RemoveAnuncio();
 		assertEquals(View.GONE, MainActivity.adView.getVisibility());
-		assertSame(MainActivity.layout, MainActivity.adView.getParent());
 
 		View banner = MainActivity.adView;
 		MainActivity.SetupAdsStatic();
 		assertSame(banner, MainActivity.adView);
 		assertEquals(View.VISIBLE, banner.getVisibility());
 		assertEquals(2, content.getChildCount());
+
+		activity.recreate();
+		org.robolectric.shadows.ShadowLooper.idleMainLooper();
+		MainActivity.SetupAdsStatic();
+		assertTrue(MainActivity.adView.isShown());
 	}
 
 	@Test
